@@ -22,6 +22,8 @@ public class CmMRI_itTest {
       assertEquals("Annulla", bundle.getString("004"));
       assertEquals("S\u00ec", bundle.getString("yes"));
       assertEquals("Attivit\u00e0:", bundle.getString("092"));
+      assertEquals("Verso il basso", bundle.getString("searchdown"));
+      assertEquals("Verso l'alto", bundle.getString("searchup"));
       assertEquals("'15' non \u00e8 compreso nell'intervallo da 1 a 10.",
             MessageFormat.format(bundle.getString("026"), "15", 1, 10));
    }
